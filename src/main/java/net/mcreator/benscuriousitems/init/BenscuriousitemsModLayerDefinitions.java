@@ -1,0 +1,7 @@
+package net.mcreator.benscuriousitems.init;
+
+/**
+ * Holds no members, and nothing in it defines or registers a layer.
+ */
+public class BenscuriousitemsModLayerDefinitions {
+}

@@ -1,0 +1,14 @@
+package net.mcreator.benscuriousitems.item;
+
+import net.mcreator.benscuriousitems.init.BenscuriousitemsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class GoldenRingWithADiamondItem extends Item implements ICurioItem {
+	public GoldenRingWithADiamondItem() {
+		// Same properties as the plain golden ring; only the class and registry id set it apart.
+		super(new Item.Properties().m_41491_(BenscuriousitemsModTabs.TAB_BENS_CURIOUS_ITEMS).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}
